@@ -1,6 +1,6 @@
 #!/bin/sh
 # Packages the manifest and resources into target/app.ap_ at the ids that R.java holds.
-# Run by Maven in generate-resources, after android-all.jar and monitor.aar are copied to target/.
+# Run by Maven in generate-resources; $1 is the local Maven repository.
 set -e
 mkdir -p target/public/values
 awk '/static final class/ { type = $5 }
@@ -9,6 +9,7 @@ awk '/static final class/ { type = $5 }
   BEGIN { print "<resources>" } END { print "</resources>" }' \
   src/main/java/com/evsavel/app/R.java > target/public/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/public --auto-add-overlay \
-  -I target/android-all.jar -F target/app.ap_
-# Robolectric needs androidx.test:monitor's classes, which the AAR keeps in classes.jar.
-cd target && jar xf monitor.aar classes.jar
+  -I "$1/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar" \
+  -F target/app.ap_
+# Robolectric needs the classes of androidx.test:monitor, an AAR: surefire takes its classes.jar.
+cd target && jar xf "$1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar
